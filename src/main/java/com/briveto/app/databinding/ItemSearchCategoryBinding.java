@@ -1,0 +1,99 @@
+package com.briveto.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briveto.app.R;
+
+/**
+ * A view binding class.
+ */
+public final class ItemSearchCategoryBinding implements ViewBinding {
+  /**
+   * The root view.
+   */
+  @NonNull
+  private final FrameLayout rootView;
+
+  /**
+   * View field.
+   */
+  @NonNull
+  public final TextView tvCategory;
+
+  private ItemSearchCategoryBinding(@NonNull FrameLayout rootView, @NonNull TextView tvCategory) {
+    this.rootView = rootView;
+    this.tvCategory = tvCategory;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates a new instance of {@code ItemSearchCategoryBinding}.
+   *
+   * @param inflater the inflater to use. Must not be null.
+   * @param parent the parent to inflate to. May be null.
+   * @param attachToParent if true the view will be attached to the parent.
+   * @return a new instance of {@code ItemSearchCategoryBinding}.
+   */
+  @NonNull
+  public static ItemSearchCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout params from parent apply without adding the view yet.
+    View root = inflater.inflate(R.layout.item_search_category, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Inflates a new instance of {@code ItemSearchCategoryBinding}.
+   *
+   * @param inflater the inflater to use. Must not be null.
+   * @return a new instance of {@code ItemSearchCategoryBinding}.
+   */
+  @NonNull
+  public static ItemSearchCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Binds an instance of {@code ItemSearchCategoryBinding} to {@code rootView}.
+   *
+   * @param rootView the root view to bind to. Must not be null.
+   * @return a new instance of {@code ItemSearchCategoryBinding}.
+   */
+  @NonNull
+  @SuppressWarnings("all")
+  public static ItemSearchCategoryBinding bind(@NonNull View rootView) {
+    int id;
+    // The id is recorded before the lookup so the error below can name the missing view.
+    missingId: {
+      id = R.id.tvCategory;
+      TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
+      if (tvCategory == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to stay a FrameLayout.
+      return new ItemSearchCategoryBinding((FrameLayout) rootView, tvCategory);
+    }
+    // Reached only through a break out of the labeled block.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

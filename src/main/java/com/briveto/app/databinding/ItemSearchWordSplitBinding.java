@@ -1,0 +1,92 @@
+package com.briveto.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.briveto.app.R;
+
+/**
+ * A view binding class.
+ */
+public final class ItemSearchWordSplitBinding implements ViewBinding {
+  /**
+   * The root view.
+   */
+  @NonNull
+  private final TextView rootView;
+
+  /**
+   * View field.
+   */
+  @NonNull
+  public final TextView tvSearchWord;
+
+  private ItemSearchWordSplitBinding(@NonNull TextView rootView, @NonNull TextView tvSearchWord) {
+    this.rootView = rootView;
+    this.tvSearchWord = tvSearchWord;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates a new instance of {@code ItemSearchWordSplitBinding}.
+   *
+   * @param inflater the inflater to use. Must not be null.
+   * @param parent the parent to inflate to. May be null.
+   * @param attachToParent if true the view will be attached to the parent.
+   * @return a new instance of {@code ItemSearchWordSplitBinding}.
+   */
+  @NonNull
+  public static ItemSearchWordSplitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind() runs on the same root either way.
+    View root = inflater.inflate(R.layout.item_search_word_split, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Inflates a new instance of {@code ItemSearchWordSplitBinding}.
+   *
+   * @param inflater the inflater to use. Must not be null.
+   * @return a new instance of {@code ItemSearchWordSplitBinding}.
+   */
+  @NonNull
+  public static ItemSearchWordSplitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Binds an instance of {@code ItemSearchWordSplitBinding} to {@code rootView}.
+   *
+   * @param rootView the root view to bind to. Must not be null.
+   * @return a new instance of {@code ItemSearchWordSplitBinding}.
+   */
+  @NonNull
+  @SuppressWarnings("all")
+  public static ItemSearchWordSplitBinding bind(@NonNull View rootView) {
+    // Explicit check because @NonNull is not enforced at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root is the word view itself, so both fields share one TextView; a different root type
+    // fails this cast.
+    TextView tvSearchWord = (TextView)rootView;
+
+    return new ItemSearchWordSplitBinding((TextView) rootView, tvSearchWord);
+  }
+}
