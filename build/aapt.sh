@@ -10,8 +10,8 @@ unpacked=$target/aar-unpacked
 rm -rf "$unpacked" "$gen"
 mkdir -p "$unpacked" "$gen" "$classes" "$test_classes"
 
-unpack() { # <aar> <classes dir>
-  local dir=$unpacked/$(basename "$1" .aar)
+unpack() { # <aar> <classes dir>; leaves the AAR's unpacked dir in $dir
+  dir=$unpacked/$(basename "$1" .aar)
   mkdir -p "$dir"
   (cd "$dir" && jar xf "$1")
   if [ -f "$dir/classes.jar" ]; then (cd "$2" && jar xf "$dir/classes.jar"); fi
@@ -21,7 +21,6 @@ res_args=(-S "$root/src/main/res")
 packages=()
 for aar in "$aars"/*.aar; do
   unpack "$aar" "$classes"
-  dir=$unpacked/$(basename "$aar" .aar)
   if [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); fi
   packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)")
 done
