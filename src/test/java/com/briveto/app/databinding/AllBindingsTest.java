@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,9 +60,6 @@ public class AllBindingsTest {
     assertTrue(type.getMethod("getRoot").getReturnType().isInstance(root));
     assertNull(root.getParent());
     for (Field field : type.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       Object value = field.get(binding);
       assertNotNull(field.getName(), value);
       assertTrue(field.getName(), field.getType().isInstance(value));
