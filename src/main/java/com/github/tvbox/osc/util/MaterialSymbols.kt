@@ -16,16 +16,9 @@ object MaterialSymbols {
     const val CHECK = "\ue876"
     const val CLOSE = "\ue5cd"
     const val DELETE = "\ue872"
-    /**
-     * DOWNLOAD and CLOUD_DOWNLOAD hold the same code point, so they draw the same glyph and
-     * compare equal. Changing one does not change the other.
-     */
-    const val DOWNLOAD = "\ue2c0"
+    const val DOWNLOAD = "\ue2c4"
     const val UPLOAD = "\ue2c6"
     const val EDIT = "\ue3c9"
-    /**
-     * SAVE and SAVE_AS share this code point and so render identically.
-     */
     const val SAVE = "\ue161"
     const val SEARCH = "\ue8b6"
     const val REFRESH = "\ue5d5"
@@ -115,7 +108,7 @@ object MaterialSymbols {
     const val CONTENT_PASTE = "\ue14f"
     const val CODE = "\ue86f"
     const val BUILD = "\uf8cd"
-    const val TERMINAL = "\uf8a3"
+    const val TERMINAL = "\ueb8e"
 
     // 显示
     const val GRID_VIEW = "\ue9b0"
@@ -224,18 +217,14 @@ object MaterialSymbols {
     const val RECEIPT = "\ue8b0"                // receipt
     const val RECEIPT_LONG = "\uef6e"           // receipt_long
     const val COMPARE_ARROWS = "\ue915"         // compare_arrows
-    const val HELP_CENTER = "\uf716"            // help_center
+    const val HELP_CENTER = "\uf1c0"            // help_center
     const val REPLY_ALL = "\ue15f"              // reply_all
     const val REPLY = "\ue15e"                  // reply
     const val FORWARD = "\ue154"                // forward
     const val SEND = "\ue163"                   // send
     const val ATTACH_FILE = "\ue226"            // attach_file
     const val ATTACH_EMAIL = "\uea5e"           // attach_email
-    /**
-     * DRIVE_FILE_RENAME and DRIVE_FILE_MOVE share one code point, so both draw the same glyph
-     * whatever their trailing comments say.
-     */
-    const val DRIVE_FILE_RENAME = "\ue675"      // drive_file_rename_outline
+    const val DRIVE_FILE_RENAME = "\ue9a2"      // drive_file_rename_outline
     const val DRIVE_FILE_MOVE = "\ue675"        // drive_file_move
     const val WATCH_LATER = "\ue924"            // watch_later
     const val SLOW_MOTION_VIDEO = "\ue068"      // slow_motion_video
@@ -261,20 +250,17 @@ object MaterialSymbols {
      * FUNCTIONS, FUNCTIONS_OUTLINED and FUNCTIONS_FILLED are one string. Outlined or filled
      * rendering must come from the font or style, not from picking a different constant.
      */
-    const val FUNCTIONS = "\ue289"              // functions
-    const val FUNCTIONS_OUTLINED = "\ue289"     // functions_outlined
-    const val FUNCTIONS_FILLED = "\ue289"       // functions_filled
+    const val FUNCTIONS = "\ue24a"              // functions
+    const val FUNCTIONS_OUTLINED = "\ue24a"     // functions_outlined
+    const val FUNCTIONS_FILLED = "\ue24a"       // functions_filled
     const val PRINT = "\ue8ad"                  // print
-    /**
-     * This has the same value as SAVE.
-     */
-    const val SAVE_AS = "\ue161"                // save_as
+    const val SAVE_AS = "\ueb60"                // save_as
     const val PLAGIARISM = "\uea5a"             // plagiarism
     const val CALCULATE = "\uea5f"              // calculate
-    const val SWAP_HORIZ = "\ue8d9"             // swap_horiz
-    const val SWAP_VERT = "\ue8d8"              // swap_vert
+    const val SWAP_HORIZ = "\ue8d4"             // swap_horiz
+    const val SWAP_VERT = "\ue8d5"              // swap_vert
     const val SAVE_ALT = "\ue171"               // save_alt
-    const val STAR_RATE = "\ue8d0"              // star_rate
+    const val STAR_RATE = "\uf0ec"              // star_rate
     /**
      * This has the same value as STAR_BORDER.
      */
