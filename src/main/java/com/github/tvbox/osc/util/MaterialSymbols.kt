@@ -2,17 +2,19 @@ package com.github.tvbox.osc.util
 
 /**
  * Material Symbols 常用图标 Unicode
+ *
+ * Each value is a one-character string whose code point falls in the Unicode Private Use Area.
+ * It shows the intended glyph only in a TextView or Paint whose typeface contains a glyph at
+ * that code point. With any other font it shows a fallback box or nothing. Because these are
+ * const val, Kotlin inlines the literal at every use site, so callers must be recompiled after
+ * a value changes.
+ *
+ * Several icons below share a code point with another constant, so a when-branch or map keyed
+ * on these strings cannot tell those names apart.
  */
 object MaterialSymbols {
     // 基础操作
     const val ADD = "\ue145"
-    /**
-     * Each value is a one-character string whose code point falls in the Unicode Private Use Area.
-     * It shows the intended glyph only in a TextView or Paint whose typeface contains a glyph at
-     * that code point. With any other font it shows a fallback box or nothing. Because these are
-     * const val, Kotlin inlines the literal at every use site, so callers must be recompiled after
-     * a value changes.
-     */
     const val CHECK = "\ue876"
     const val CLOSE = "\ue5cd"
     const val DELETE = "\ue872"
@@ -26,10 +28,6 @@ object MaterialSymbols {
 
     // 导航
     const val HOME = "\ue88a"
-    /**
-     * Several icons below share a code point with another constant, so a when-branch or map keyed
-     * on these strings cannot tell those names apart.
-     */
     const val MENU = "\ue5d2"
     const val SETTINGS = "\ue8b8"
     const val ARROW_BACK = "\ue5c4"
